@@ -1,0 +1,55 @@
+package net.mcreator.morearmourmod.item;
+
+import net.mcreator.morearmourmod.MoreArmourModModElements;
+import net.mcreator.morearmourmod.itemgroup.MoreGearModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreArmourModModElements.ModElement.Tag
+public class EmeraldGearPickaxeItem extends MoreArmourModModElements.ModElement {
+	/**
+	 * The value is null until the registry fills in the holder after registration.
+	 */
+	@ObjectHolder("more_armour_mod:emerald_gear_pickaxe")
+	public static final Item block = null;
+	public EmeraldGearPickaxeItem(MoreArmourModModElements instance) {
+		// The number is the element's sort order.
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The pickaxe has 2000 uses, the same as the emerald axe and hoe.
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		}.setRegistryName("emerald_gear_pickaxe")));
+	}
+}
