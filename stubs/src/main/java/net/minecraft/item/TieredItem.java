@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2 (not the game's code): an item made of a tool tier.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	public int getItemEnchantability() {
+		return tier.func_200927_e();
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 31 (not Forge's code): marks a static field that the loader fills with the
+// registry entry of this "namespace:path" name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}
