@@ -8,13 +8,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final int damageReduceAmount;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
 	public int getDamageReduceAmount() {
@@ -22,7 +20,7 @@ public class ArmorItem extends Item {
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.func_200901_e();
 	}
 
 	public int getItemEnchantability() {
