@@ -52,7 +52,7 @@ public class CherryLogBlock extends MoreArmourModModElements.ModElement {
 				return dropsOriginal;
 			// Uses this instance rather than the holder field, so the fallback works even before
 			// the holder is filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,13 +55,13 @@ public class AdamantiteArmourArmorItem extends MoreArmourModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs take one adamantite item; this reads its holder, so adamantite must already
 			// be registered when it is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

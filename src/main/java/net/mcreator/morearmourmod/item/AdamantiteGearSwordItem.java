@@ -46,7 +46,7 @@ public class AdamantiteGearSwordItem extends MoreArmourModModElements.ModElement
 
 			// Repair needs one adamantite item; the holder must be registered before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("adamantite_gear_sword"));

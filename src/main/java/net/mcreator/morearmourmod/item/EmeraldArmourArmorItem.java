@@ -60,13 +60,13 @@ public class EmeraldArmourArmorItem extends MoreArmourModModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound is whatever the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One emerald repairs the pieces at an anvil; the stack size only builds the
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,27 +81,27 @@ public class EmeraldArmourArmorItem extends MoreArmourModModElements.ModElement 
 		};
 		// Each piece is supplied lazily, so the item is not created until the registry event asks
 		// for it.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from texture layer 2 and every other slot from layer 1, so each of
 				// the four pieces needs this same rule.
 				return "more_armour_mod:textures/models/armor/emeraldarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_armour_armor_helmet")));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		}.setRegistryName("emerald_armour_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_armour_mod:textures/models/armor/emeraldarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_armour_armor_chestplate")));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		}.setRegistryName("emerald_armour_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_armour_mod:textures/models/armor/emeraldarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_armour_armor_leggings")));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		}.setRegistryName("emerald_armour_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_armour_mod:textures/models/armor/emeraldarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("emerald_armour_armor_boots")));
+		}.setRegistryName("emerald_armour_armor_boots"));
 	}
 }

@@ -24,7 +24,7 @@ public class EmeraldGearAxeItem extends MoreArmourModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The axe lasts for 2000 uses before it breaks.
 				return 2000;
@@ -47,9 +47,9 @@ public class EmeraldGearAxeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("emerald_gear_axe")));
+		}.setRegistryName("emerald_gear_axe"));
 	}
 }

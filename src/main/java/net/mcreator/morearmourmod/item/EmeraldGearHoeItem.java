@@ -24,7 +24,7 @@ public class EmeraldGearHoeItem extends MoreArmourModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The hoe has 2000 uses, the same as the emerald axe and pickaxe.
 				return 2000;
@@ -47,9 +47,9 @@ public class EmeraldGearHoeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("emerald_gear_hoe")));
+		}.setRegistryName("emerald_gear_hoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class EmeraldGearPickaxeItem extends MoreArmourModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The pickaxe has 2000 uses, the same as the emerald axe and hoe.
 				return 2000;
@@ -47,9 +47,9 @@ public class EmeraldGearPickaxeItem extends MoreArmourModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("emerald_gear_pickaxe")));
+		}.setRegistryName("emerald_gear_pickaxe"));
 	}
 }

@@ -24,7 +24,7 @@ public class EmeraldGearShovelItem extends MoreArmourModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// The shovel has 1000 uses, half as many as the other emerald tools.
 				return 1000;
@@ -47,9 +47,9 @@ public class EmeraldGearShovelItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("emerald_gear_shovel")));
+		}.setRegistryName("emerald_gear_shovel"));
 	}
 }

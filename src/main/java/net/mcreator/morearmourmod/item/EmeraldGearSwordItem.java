@@ -24,7 +24,7 @@ public class EmeraldGearSwordItem extends MoreArmourModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// The sword has 2000 uses before it breaks.
 			public int func_200926_a() {
 				return 2000;
@@ -47,9 +47,9 @@ public class EmeraldGearSwordItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("emerald_gear_sword")));
+		}.setRegistryName("emerald_gear_sword"));
 	}
 }

@@ -20,7 +20,7 @@ public class IcyHoeItem extends MoreArmourModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1700;
 			}
@@ -44,9 +44,9 @@ public class IcyHoeItem extends MoreArmourModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder field, which is null until the registry fills it.
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
-		}.setRegistryName("icy_hoe")));
+		}.setRegistryName("icy_hoe"));
 	}
 }

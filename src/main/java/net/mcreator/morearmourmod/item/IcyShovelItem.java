@@ -47,9 +47,9 @@ public class IcyShovelItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
 			}
-		}, (int) 1f, -2.5f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("icy_shovel"));
 	}
 }

@@ -46,7 +46,7 @@ public class IcySwordItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("icy_sword"));

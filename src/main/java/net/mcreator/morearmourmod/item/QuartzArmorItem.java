@@ -54,13 +54,13 @@ public class QuartzArmorItem extends MoreArmourModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the vanilla item held in that Items field, shared with the quartz
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			// Client-only, because the material name is used for rendering. Server code must not

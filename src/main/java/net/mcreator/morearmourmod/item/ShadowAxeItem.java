@@ -46,7 +46,7 @@ public class ShadowAxeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_axe"));

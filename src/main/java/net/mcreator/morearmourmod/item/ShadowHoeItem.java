@@ -47,7 +47,7 @@ public class ShadowHoeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_hoe"));

@@ -52,7 +52,7 @@ public class ShadowSwordItem extends MoreArmourModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one shadow crystal. It reads ShadowCrystalItem.block when
 				// called, so that holder must already be populated.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_sword"));

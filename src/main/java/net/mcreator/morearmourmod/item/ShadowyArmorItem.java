@@ -61,12 +61,12 @@ public class ShadowyArmorItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single shadow crystal.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
 			}
 
 			// Only loaded on the client, so server-side code must not call this.
