@@ -42,12 +42,12 @@ class ArmourAndToolsTest {
 		assertEquals(50, helmet.getItemEnchantability());
 
 		Object[][] sets = {
-				{"adamantitearmour", AdamantiteItem.block, AdamantiteArmourArmorItem.helmet, AdamantiteArmourArmorItem.body, AdamantiteArmourArmorItem.legs, AdamantiteArmourArmorItem.boots},
+				{"adamantitearmour", AdamantiteItem.item, AdamantiteArmourArmorItem.helmet, AdamantiteArmourArmorItem.body, AdamantiteArmourArmorItem.legs, AdamantiteArmourArmorItem.boots},
 				{"emeraldarmour", Items.field_151166_bC, EmeraldArmourArmorItem.helmet, EmeraldArmourArmorItem.body, EmeraldArmourArmorItem.legs, EmeraldArmourArmorItem.boots},
-				{"icy", IcyIngotItem.block, IcyArmorItem.helmet, IcyArmorItem.body, IcyArmorItem.legs, IcyArmorItem.boots},
+				{"icy", IcyIngotItem.item, IcyArmorItem.helmet, IcyArmorItem.body, IcyArmorItem.legs, IcyArmorItem.boots},
 				{"quartz", Items.field_151128_bU, QuartzArmorItem.helmet, QuartzArmorItem.body, QuartzArmorItem.legs, QuartzArmorItem.boots},
-				{"shadowy", ShadowCrystalItem.block, ShadowyArmorItem.helmet, ShadowyArmorItem.body, ShadowyArmorItem.legs, ShadowyArmorItem.boots},
-				{"topazarmour", TopazItem.block, TopazArmourArmorItem.helmet, TopazArmourArmorItem.body, TopazArmourArmorItem.legs, TopazArmourArmorItem.boots}};
+				{"shadowy", ShadowCrystalItem.item, ShadowyArmorItem.helmet, ShadowyArmorItem.body, ShadowyArmorItem.legs, ShadowyArmorItem.boots},
+				{"topazarmour", TopazItem.item, TopazArmourArmorItem.helmet, TopazArmourArmorItem.body, TopazArmourArmorItem.legs, TopazArmourArmorItem.boots}};
 		for (int set = 0; set < sets.length; set++)
 			for (int piece = 2; piece < 6; piece++) {
 				ArmorItem armour = (ArmorItem) sets[set][piece];
@@ -66,39 +66,39 @@ class ArmourAndToolsTest {
 
 	@Test
 	void toolsTakeTheirTierAndRepairWithTheirSetsMaterialButTopazWithNothing() {
-		SwordItem sword = (SwordItem) ShadowSwordItem.block;
+		SwordItem sword = (SwordItem) ShadowSwordItem.item;
 		assertEquals(1600, sword.getMaxDamage());
 		assertEquals(11f, sword.getAttackDamage());
 		assertEquals(5.5f, sword.getTier().func_200928_b());
 		assertEquals(14, sword.getItemEnchantability());
-		ToolItem axe = (ToolItem) AdamantiteGearAxeItem.block;
+		ToolItem axe = (ToolItem) AdamantiteGearAxeItem.item;
 		assertEquals(4595, axe.getMaxDamage());
 		assertEquals(15f, axe.getAttackDamage());
 
 		Item[][] sets = {
-				{AdamantiteItem.block, AdamantiteGearSwordItem.block, AdamantiteGearPickaxeItem.block, AdamantiteGearAxeItem.block, AdamantiteGearShovelItem.block, AdamantiteGearHoeItem.block},
-				{Items.field_151166_bC, EmeraldGearSwordItem.block, EmeraldGearPickaxeItem.block, EmeraldGearAxeItem.block, EmeraldGearShovelItem.block, EmeraldGearHoeItem.block},
-				{IcyIngotItem.block, IcySwordItem.block, IcyPickaxeItem.block, IcyAxeItem.block, IcyShovelItem.block, IcyHoeItem.block},
-				{Items.field_151128_bU, QuartzSwordItem.block, QuartzPickaxeItem.block, QuartzAxeItem.block, QuartzShovelItem.block, QuartzHoeItem.block},
-				{ShadowCrystalItem.block, ShadowSwordItem.block, ShadowPickaxeItem.block, ShadowAxeItem.block, ShadowShovelItem.block, ShadowHoeItem.block},
-				{TopazItem.block, TopazSwordItem.block, TopazPickaxeItem.block, TopazAxeItem.block, TopazShovelItem.block, TopazHoeItem.block}};
+				{AdamantiteItem.item, AdamantiteGearSwordItem.item, AdamantiteGearPickaxeItem.item, AdamantiteGearAxeItem.item, AdamantiteGearShovelItem.item, AdamantiteGearHoeItem.item},
+				{Items.field_151166_bC, EmeraldGearSwordItem.item, EmeraldGearPickaxeItem.item, EmeraldGearAxeItem.item, EmeraldGearShovelItem.item, EmeraldGearHoeItem.item},
+				{IcyIngotItem.item, IcySwordItem.item, IcyPickaxeItem.item, IcyAxeItem.item, IcyShovelItem.item, IcyHoeItem.item},
+				{Items.field_151128_bU, QuartzSwordItem.item, QuartzPickaxeItem.item, QuartzAxeItem.item, QuartzShovelItem.item, QuartzHoeItem.item},
+				{ShadowCrystalItem.item, ShadowSwordItem.item, ShadowPickaxeItem.item, ShadowAxeItem.item, ShadowShovelItem.item, ShadowHoeItem.item},
+				{TopazItem.item, TopazSwordItem.item, TopazPickaxeItem.item, TopazAxeItem.item, TopazShovelItem.item, TopazHoeItem.item}};
 		for (int set = 0; set < sets.length; set++)
 			for (int tool = 1; tool < 6; tool++) {
 				TieredItem item = (TieredItem) sets[set][tool];
 				ItemStack stack = new ItemStack(item, 1);
 				String name = item.getRegistryName().toString();
-				assertEquals(sets[set][0] != TopazItem.block, item.getIsRepairable(stack, new ItemStack(sets[set][0], 1)), name);
+				assertEquals(sets[set][0] != TopazItem.item, item.getIsRepairable(stack, new ItemStack(sets[set][0], 1)), name);
 				assertFalse(item.getIsRepairable(stack, new ItemStack(sets[(set + 1) % sets.length][0], 1)), name);
 			}
 	}
 
 	@Test
 	void repairMaterialsArePlainItemsInTheTabWhoseIconIsAdamantite() {
-		for (Item material : new Item[] {AdamantiteItem.block, IcyIngotItem.block, ShadowCrystalItem.block, TopazItem.block}) {
+		for (Item material : new Item[] {AdamantiteItem.item, IcyIngotItem.item, ShadowCrystalItem.item, TopazItem.item}) {
 			assertSame(Item.class, material.getClass());
 			assertSame(MoreGearModItemGroup.tab, material.getGroup());
 		}
 		assertEquals("tabmore_gear_mod", MoreGearModItemGroup.tab.getTabLabel());
-		assertSame(AdamantiteItem.block, MoreGearModItemGroup.tab.func_78016_d().getItem());
+		assertSame(AdamantiteItem.item, MoreGearModItemGroup.tab.func_78016_d().getItem());
 	}
 }

@@ -33,7 +33,7 @@ class FoodsAndBlocksTest {
 
 	@Test
 	void cherryIsACommonFoodInTheTabThatCanBeEatenWhenFull() {
-		Item cherry = CherryItem.block;
+		Item cherry = CherryItem.item;
 		ItemStack stack = new ItemStack(cherry, 1);
 		assertSame(MoreGearModItemGroup.tab, cherry.getGroup());
 		assertEquals(1, cherry.getFood().getHealing());
@@ -46,7 +46,7 @@ class FoodsAndBlocksTest {
 
 	@Test
 	void cookedEggIsAnUncommonFoodEatenIn28Ticks() {
-		Item egg = CookedEggItem.block;
+		Item egg = CookedEggItem.item;
 		ItemStack stack = new ItemStack(egg, 1);
 		assertEquals(4, egg.getFood().getHealing());
 		assertEquals(0.6f, egg.getFood().getSaturation());
@@ -61,7 +61,7 @@ class FoodsAndBlocksTest {
 		Block leaves = BlossomLeavesBlock.block;
 		assertInTab(leaves);
 		// the stand-in has no world, so the state, the loot context and the position are absent
-		assertDropsOne(CherryItem.block, leaves.func_220076_a(null, null));
+		assertDropsOne(CherryItem.item, leaves.func_220076_a(null, null));
 		assertFalse(leaves.func_220081_d(null, null, null));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(leaves));
 	}

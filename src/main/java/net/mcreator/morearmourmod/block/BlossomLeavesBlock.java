@@ -83,7 +83,7 @@ public class BlossomLeavesBlock extends MoreArmourModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CherryItem.block, 1));
+			return Collections.singletonList(new ItemStack(CherryItem.item, 1));
 		}
 	}
 }

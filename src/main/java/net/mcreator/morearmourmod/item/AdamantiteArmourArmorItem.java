@@ -61,7 +61,7 @@ public class AdamantiteArmourArmorItem extends MoreArmourModModElements.ModEleme
 			// Repairs take one adamantite item; this reads its holder, so adamantite must already
 			// be registered when it is called.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class AdamantiteGearAxeItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:adamantite_gear_axe")
-		public static final Item block=null;
+		public static final Item item=null;
 	public AdamantiteGearAxeItem(MoreArmourModModElements instance) {
 		super(instance, 77);
 	}
@@ -50,7 +50,7 @@ public class AdamantiteGearAxeItem extends MoreArmourModModElements.ModElement {
 			// Repair ingredient reads the adamantite holder when called, not when this class
 			// loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("adamantite_gear_axe"));

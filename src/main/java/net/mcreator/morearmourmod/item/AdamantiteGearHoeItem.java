@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class AdamantiteGearHoeItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:adamantite_gear_hoe")
-		public static final Item block=null;
+		public static final Item item=null;
 	public AdamantiteGearHoeItem(MoreArmourModModElements instance) {
 		super(instance, 80);
 	}
@@ -47,7 +47,7 @@ public class AdamantiteGearHoeItem extends MoreArmourModModElements.ModElement {
 
 			// Repair ingredient is a single adamantite item, read from its holder at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("adamantite_gear_hoe"));

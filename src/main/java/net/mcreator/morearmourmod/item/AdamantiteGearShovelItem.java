@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class AdamantiteGearShovelItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:adamantite_gear_shovel")
-		public static final Item block=null;
+		public static final Item item=null;
 	public AdamantiteGearShovelItem(MoreArmourModModElements instance) {
 		super(instance, 79);
 	}
@@ -47,7 +47,7 @@ public class AdamantiteGearShovelItem extends MoreArmourModModElements.ModElemen
 			// Repair ingredient reads the adamantite holder lazily, so registration order only
 			// matters once it is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("adamantite_gear_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class AdamantiteGearSwordItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:adamantite_gear_sword")
-		public static final Item block=null;
+		public static final Item item=null;
 	public AdamantiteGearSwordItem(MoreArmourModModElements instance) {
 		super(instance, 78);
 	}
@@ -46,7 +46,7 @@ public class AdamantiteGearSwordItem extends MoreArmourModModElements.ModElement
 
 			// Repair needs one adamantite item; the holder must be registered before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("adamantite_gear_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class AdamantiteItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:adamantite")
-		public static final Item block=null;
+		public static final Item item=null;
 	public AdamantiteItem(MoreArmourModModElements instance) {
 		super(instance, 70);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class CherryItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:cherry")
-		public static final Item block=null;
+		public static final Item item=null;
 	public CherryItem(MoreArmourModModElements instance) {
 		super(instance, 109);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class CookedEggItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:cooked_egg")
-		public static final Item block=null;
+		public static final Item item=null;
 	public CookedEggItem(MoreArmourModModElements instance) {
 		super(instance, 133);
 	}

@@ -16,7 +16,7 @@ public class EmeraldGearAxeItem extends MoreArmourModModElements.ModElement {
 	 * The value is null until the registry fills in the holder after registration.
 	 */
 	@ObjectHolder("more_armour_mod:emerald_gear_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearAxeItem(MoreArmourModModElements instance) {
 		// The number is the element's sort order.
 		super(instance, 60);

@@ -16,7 +16,7 @@ public class EmeraldGearPickaxeItem extends MoreArmourModModElements.ModElement 
 	 * The value is null until the registry fills in the holder after registration.
 	 */
 	@ObjectHolder("more_armour_mod:emerald_gear_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearPickaxeItem(MoreArmourModModElements instance) {
 		// The number is the element's sort order.
 		super(instance, 59);

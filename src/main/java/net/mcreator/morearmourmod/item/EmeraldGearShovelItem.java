@@ -16,7 +16,7 @@ public class EmeraldGearShovelItem extends MoreArmourModModElements.ModElement {
 	 * The value is null until the registry fills in the holder after registration.
 	 */
 	@ObjectHolder("more_armour_mod:emerald_gear_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearShovelItem(MoreArmourModModElements instance) {
 		// The number is the element's sort order.
 		super(instance, 62);

@@ -16,7 +16,7 @@ public class EmeraldGearSwordItem extends MoreArmourModModElements.ModElement {
 	 * The value is null until the registry fills in the holder after registration.
 	 */
 	@ObjectHolder("more_armour_mod:emerald_gear_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearSwordItem(MoreArmourModModElements instance) {
 		// The number is the element's sort order.
 		super(instance, 61);

@@ -62,7 +62,7 @@ public class IcyArmorItem extends MoreArmourModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is read from the ingot holder, which must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class IcyHoeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:icy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyHoeItem(MoreArmourModModElements instance) {
 		// The number is the element's sort order.
 		super(instance, 23);
@@ -44,7 +44,7 @@ public class IcyHoeItem extends MoreArmourModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder field, which is null until the registry fills it.
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("icy_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class IcyIngotItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:icy_ingot")
-		public static final Item block=null;
+		public static final Item item=null;
 	public IcyIngotItem(MoreArmourModModElements instance) {
 		super(instance, 18);
 	}

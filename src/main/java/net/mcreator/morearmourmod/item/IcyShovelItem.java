@@ -11,19 +11,19 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the icy shovel as a mod element. The tier's repair ingredient reads
- * IcyIngotItem.block, so that item must be registered before the tier is queried.
+ * IcyIngotItem.item, so that item must be registered before the tier is queried.
  */
 @MoreArmourModModElements.ModElement.Tag
 public class IcyShovelItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:icy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyShovelItem(MoreArmourModModElements instance) {
 		super(instance, 22);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until registration. That way IcyIngotItem.block is not
+		// The supplier defers construction until registration. That way IcyIngotItem.item is not
 		// read while it is still null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class IcyShovelItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("icy_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class IcySwordItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:icy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcySwordItem(MoreArmourModModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class IcySwordItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcyIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("icy_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class QuartzAxeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(MoreArmourModModElements instance) {
 		super(instance, 95);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class QuartzHoeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(MoreArmourModModElements instance) {
 		super(instance, 98);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class QuartzPickaxeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(MoreArmourModModElements instance) {
 		super(instance, 94);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class QuartzShovelItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(MoreArmourModModElements instance) {
 		super(instance, 97);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class QuartzSwordItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(MoreArmourModModElements instance) {
 		super(instance, 96);
 	}

@@ -10,20 +10,20 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shadow axe. The tier's repair ingredient reads ShadowCrystalItem.block, which must
+ * Registers the shadow axe. The tier's repair ingredient reads ShadowCrystalItem.item, which must
  * be registered by the time it is used.
  */
 @MoreArmourModModElements.ModElement.Tag
 public class ShadowAxeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:shadow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowAxeItem(MoreArmourModModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers the ShadowCrystalItem.block read until registration.
+		// The supplier defers the ShadowCrystalItem.item read until registration.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1600;
@@ -46,7 +46,7 @@ public class ShadowAxeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_axe"));

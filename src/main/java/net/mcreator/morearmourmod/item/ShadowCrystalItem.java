@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class ShadowCrystalItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:shadow_crystal")
-		public static final Item block=null;
+		public static final Item item=null;
 	public ShadowCrystalItem(MoreArmourModModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class ShadowPickaxeItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:shadow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowPickaxeItem(MoreArmourModModElements instance) {
 		super(instance, 2);
 	}
@@ -47,7 +47,7 @@ public class ShadowPickaxeItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_pickaxe"));

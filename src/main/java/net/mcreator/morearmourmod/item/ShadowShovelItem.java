@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class ShadowShovelItem extends MoreArmourModModElements.ModElement {
 	@ObjectHolder("more_armour_mod:shadow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowShovelItem(MoreArmourModModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class ShadowShovelItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_shovel"));

@@ -19,7 +19,7 @@ public class ShadowSwordItem extends MoreArmourModModElements.ModElement {
 	 * stays null before that. The path must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_armour_mod:shadow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowSwordItem(MoreArmourModModElements instance) {
 		super(instance, 4);
@@ -50,9 +50,9 @@ public class ShadowSwordItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient is one shadow crystal. It reads ShadowCrystalItem.block when
+				// Repair ingredient is one shadow crystal. It reads ShadowCrystalItem.item when
 				// called, so that holder must already be populated.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreGearModItemGroup.tab)) {
 		}.setRegistryName("shadow_sword"));

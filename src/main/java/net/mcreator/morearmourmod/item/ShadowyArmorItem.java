@@ -66,7 +66,7 @@ public class ShadowyArmorItem extends MoreArmourModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single shadow crystal.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCrystalItem.item, 1));
 			}
 
 			// Only loaded on the client, so server-side code must not call this.

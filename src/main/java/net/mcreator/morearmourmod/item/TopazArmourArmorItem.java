@@ -62,8 +62,8 @@ public class TopazArmourArmorItem extends MoreArmourModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient is one topaz, read from TopazItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Repair ingredient is one topaz, read from TopazItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			// Client-only method, so it is absent on a dedicated server.

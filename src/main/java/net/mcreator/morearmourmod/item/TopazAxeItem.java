@@ -18,7 +18,7 @@ public class TopazAxeItem extends MoreArmourModModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_armour_mod:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazAxeItem(MoreArmourModModElements instance) {
 		super(instance, 39);

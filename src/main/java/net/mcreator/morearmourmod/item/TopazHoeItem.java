@@ -17,7 +17,7 @@ public class TopazHoeItem extends MoreArmourModModElements.ModElement {
 	 * Filled by Forge from "topaz_hoe" once registered, and null before.
 	 */
 	@ObjectHolder("more_armour_mod:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazHoeItem(MoreArmourModModElements instance) {
 		super(instance, 41);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmourModModElements.ModElement.Tag
 public class TopazItem extends MoreArmourModModElements.ModElement {
 @ObjectHolder("more_armour_mod:topaz")
-		public static final Item block=null;
+		public static final Item item=null;
 	public TopazItem(MoreArmourModModElements instance) {
 		super(instance, 36);
 	}

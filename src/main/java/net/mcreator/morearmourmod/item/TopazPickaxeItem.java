@@ -18,7 +18,7 @@ public class TopazPickaxeItem extends MoreArmourModModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_armour_mod:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(MoreArmourModModElements instance) {
 		super(instance, 37);

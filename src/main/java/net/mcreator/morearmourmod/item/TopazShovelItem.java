@@ -17,7 +17,7 @@ public class TopazShovelItem extends MoreArmourModModElements.ModElement {
 	 * Populated by Forge from "topaz_shovel" after registration, and null beforehand.
 	 */
 	@ObjectHolder("more_armour_mod:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(MoreArmourModModElements instance) {
 		super(instance, 40);

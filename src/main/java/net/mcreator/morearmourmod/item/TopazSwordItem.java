@@ -17,7 +17,7 @@ public class TopazSwordItem extends MoreArmourModModElements.ModElement {
 	 * Forge fills this from "topaz_sword" once registered, so it is null until then.
 	 */
 	@ObjectHolder("more_armour_mod:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(MoreArmourModModElements instance) {
 		super(instance, 38);

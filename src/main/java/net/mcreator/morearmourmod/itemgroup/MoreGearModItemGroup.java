@@ -25,7 +25,7 @@ public class MoreGearModItemGroup extends MoreArmourModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdamantiteItem.block, 1);
+				return new ItemStack(AdamantiteItem.item, 1);
 			}
 		};
 	}
